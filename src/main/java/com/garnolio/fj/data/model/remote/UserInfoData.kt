@@ -1,0 +1,3 @@
+package com.garnolio.fj.data.model.remote
+
+data class UserInfoData(val gender: String? = null)
