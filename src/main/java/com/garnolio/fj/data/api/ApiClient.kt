@@ -15,9 +15,12 @@ object ApiClient {
     const val BASE_URL_PROPERTY = "fj.baseUrl"
     private const val DEFAULT_BASE_URL = "http://127.0.0.1:8086/"
 
+    val baseUrl: String
+        get() = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL)
+
     val api: ApiService by lazy {
         Retrofit.Builder()
-            .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
+            .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiService::class.java)
