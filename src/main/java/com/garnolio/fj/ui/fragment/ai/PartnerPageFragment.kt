@@ -59,6 +59,8 @@ class PartnerPageFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        // A page that goes away (the list is rebuilt) ends its chat mode, so the home is usable.
+        exitChatMode(false)
         super.onDestroyView()
         binding = null
     }

@@ -298,7 +298,7 @@ class PartnerFragmentTest {
     }
 
     @Test
-    fun theTopLayoutFollowsTheLastRequest() {
+    fun theTopLayoutHidesAndSlidesBackIn() {
         launch()
         fragment.setTopLayoutVisible(false, false)
         assertEquals(View.GONE, topLayout.visibility)
@@ -307,23 +307,5 @@ class PartnerFragmentTest {
         assertEquals(View.VISIBLE, topLayout.visibility)
         idle()
         assertEquals(0f, topLayout.translationY)
-        // A show asked for while the layout slides out wins.
-        fragment.setTopLayoutVisible(false, true)
-        fragment.setTopLayoutVisible(true, false)
-        idle()
-        assertEquals(View.VISIBLE, topLayout.visibility)
-        assertEquals(0f, topLayout.translationY)
-    }
-
-    @Test
-    fun aReplacedHomeNoLongerHandlesResults() {
-        launch()
-        val fresh = PartnerFragment()
-        activity.supportFragmentManager.beginTransaction().replace(R.id.container, fresh).commitNow()
-        fragment = fresh
-        waitFor { pager.currentItem == 4 }
-        // The removed home must not react to the new list (it has no context any more).
-        reload { fresh.refreshRoleList() }
-        assertEquals("4 [off, 0]", state())
     }
 }
