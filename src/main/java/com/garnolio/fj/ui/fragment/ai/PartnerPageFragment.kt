@@ -10,7 +10,8 @@ import com.garnolio.fj.databinding.FragmentPartnerPageBinding
 
 /**
  * One companion's page in PartnerFragment's pager. Tapping the message input enters chat mode,
- * which hides the page's introduction and the home's top layout and stops swiping.
+ * which hides the page's introduction and the home's top layout, shows the page's title bar in
+ * its place and stops swiping. The title bar's back leaves chat mode.
  */
 class PartnerPageFragment : Fragment() {
     private var binding: FragmentPartnerPageBinding? = null
@@ -35,12 +36,14 @@ class PartnerPageFragment : Fragment() {
         binding.content.text = companion?.comicName
         binding.etMessage.setOnClickListener { enterChatMode() }
         binding.etMessage.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) enterChatMode() }
+        binding.back.setOnClickListener { exitChatMode(true) }
     }
 
     private fun enterChatMode() {
         if (isChatMode) return
         isChatMode = true
         binding?.showPage?.visibility = View.GONE
+        binding?.titleLl?.visibility = View.VISIBLE
         (parentFragment as? PartnerFragment)?.apply {
             setTopLayoutVisible(false)
             setViewPagerScrollable(false)
@@ -51,6 +54,7 @@ class PartnerPageFragment : Fragment() {
         if (!isChatMode) return
         isChatMode = false
         binding?.showPage?.visibility = View.VISIBLE
+        binding?.titleLl?.visibility = View.GONE
         binding?.etMessage?.clearFocus()
         (parentFragment as? PartnerFragment)?.apply {
             setTopLayoutVisible(true, animated)

@@ -163,22 +163,40 @@ class PartnerFragmentTest {
     }
 
     @Test
-    fun chatModeHidesTheTabsAndStopsSwipingUntilThePageChanges() {
+    fun chatModeSwapsTheTabsForThePagesTitleBarUntilBackOrAPageChange() {
         launch()
         val page = page(4)
-        page.requireView().findViewById<View>(R.id.etMessage)!!.performClick()
+        val input = page.requireView().findViewById<View>(R.id.etMessage)!!
+        val titleBar = page.requireView().findViewById<View>(R.id.titleLl)!!
+        assertEquals(View.GONE, titleBar.visibility)
+        input.performClick()
         idle()
         assertTrue(page.isChatMode)
+        assertEquals(View.VISIBLE, titleBar.visibility)
         assertEquals(View.GONE, topLayout.visibility)
         assertFalse(pager.isUserInputEnabled)
         swipe(forward = true)
         assertEquals("4 [off, 0]", state())
+
+        // The title bar's back leaves chat mode: the tabs slide back in.
+        page.requireView().findViewById<View>(R.id.back)!!.performClick()
+        idle()
+        assertFalse(page.isChatMode)
+        assertEquals(View.GONE, titleBar.visibility)
+        assertEquals(View.VISIBLE, topLayout.visibility)
+        assertEquals(0f, topLayout.translationY)
+        assertTrue(pager.isUserInputEnabled)
+
+        input.performClick()
+        idle()
+        assertTrue(page.isChatMode)
 
         // Leaving the page (programmatically, as swiping is off) ends chat mode.
         pager.setCurrentItem(3, true)
         idle()
         assertEquals("3 [2, off]", state())
         assertFalse(page.isChatMode)
+        assertEquals(View.GONE, titleBar.visibility)
         assertEquals(View.VISIBLE, topLayout.visibility)
         assertEquals(0f, topLayout.translationY)
         assertTrue(pager.isUserInputEnabled)
