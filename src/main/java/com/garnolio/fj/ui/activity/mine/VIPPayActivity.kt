@@ -77,8 +77,8 @@ class VIPPayActivity : BaseActivity<ActivityVipPayBinding, VipPayViewModel>(), V
                 }
             }
             // When no later item is marked, the first item is forced to be the selected one, so
-            // the list always shows a selection that matches position.
-            if (position == 0) {
+            // the list always shows a selection that matches position. An empty list has none.
+            if (position == 0 && result.isNotEmpty()) {
                 result[0].selected = 1
             }
             payAdapter?.setData(result)
@@ -174,7 +174,9 @@ class VIPPayActivity : BaseActivity<ActivityVipPayBinding, VipPayViewModel>(), V
                 ""
             )
             // Three seconds after payment is launched, runnable2 reports failure code "5" unless
-            // onPause has run in the meantime, which shows the payment screen took over.
+            // onPause has run in the meantime, which shows the payment screen took over. A pause
+            // before this launch doesn't count.
+            jump = false
             mainHandler.postDelayed(runnable2, 3000L)
         }
         viewModel.queryPatmentResult.observe(this) {
@@ -357,7 +359,6 @@ class VIPPayActivity : BaseActivity<ActivityVipPayBinding, VipPayViewModel>(), V
                     url
                 )
             )
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivityForResult(intent, REQUEST_CODE)
     }
 

@@ -62,7 +62,7 @@ class PartnerFragment : BaseFragment<FragmentPartnerBinding, PartnerViewModel>()
     }
 
     override fun initObserver() {
-        viewModel.roleCompanionListResult.observe(requireActivity()) { result ->
+        viewModel.roleCompanionListResult.observe(viewLifecycleOwner) { result ->
             LogUtil.d(TAG, "roleCompanionListResult: ${result}")
             if (!result.isNullOrEmpty()) {
                 // setupTabsAndPager moves the pager, and onPageSelected overwrites currencyId, so
@@ -326,9 +326,11 @@ class PartnerFragment : BaseFragment<FragmentPartnerBinding, PartnerViewModel>()
      */
     fun setTopLayoutVisible(visible: Boolean, animated: Boolean = true) {
         val topLayout = binding.topLayout
-        // Returns early if the layout is already in the requested state, so an animation never
-        // restarts.
-        if (visible == (topLayout.visibility == View.VISIBLE)) return
+        // A show stops a slide still running, so a slide-out's end action can't hide the layout.
+        // Returns early if the layout is already in the requested state; a layout stopped partway
+        // is not yet shown, so it slides in again.
+        if (visible) topLayout.animate().cancel()
+        if (visible == (topLayout.visibility == View.VISIBLE) && (!visible || topLayout.translationY == 0f)) return
 
         if (visible) {
             if (animated) {

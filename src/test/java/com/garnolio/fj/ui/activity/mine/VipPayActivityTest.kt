@@ -125,6 +125,13 @@ class VipPayActivityTest {
             listOf(PaymentMethodListData("m_wechat", "微信支付", "WECHAT", "wechat_h5"))
         waitFor { titles(page) == listOf("微信支付") }
         assertEquals(listOf(true), checked(page))
+
+        // Several methods and none of them Alipay: none is left, and the page shows an empty list.
+        page.activity.viewModel.paymentMethodResult.value = listOf(
+            PaymentMethodListData("m_wechat", "微信支付", "WECHAT", "wechat_h5"),
+            PaymentMethodListData("m_union", "云闪付", "UNIONPAY", "union_h5")
+        )
+        waitFor { titles(page).isEmpty() }
     }
 
     @Test
@@ -188,6 +195,8 @@ class VipPayActivityTest {
         assertEquals(page.activity.viewModel.initiationOfPaymentResult.value!!.data, started.intent.dataString)
         assertTrue(started.intent.dataString!!.endsWith("orderId=${order["orderId"]}"))
         assertEquals(page.activity.REQUEST_CODE, started.requestCode)
+        // In a new task the result would come back at once, cancelled, before the user pays.
+        assertEquals(0, started.intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
         assertTrue(MainActivity.goWechat)
 
         // Back from the pay page with the order still unpaid -> failure "3", the page stays.
@@ -272,6 +281,8 @@ class VipPayActivityTest {
     @Test
     fun threeSecondsAfterLaunchFailureFiveIsReportedUnlessPaused() {
         val page = launch()
+        // A pause before the launch doesn't count.
+        page.controller.pause().resume()
         val shown = pay(page)
         waitFor { failureCodes(shown["orderId"]) == listOf("3") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.garnolio.fj.App
@@ -230,6 +231,23 @@ class PartnerFragmentTest {
         assertSame(tab, tabs.getChildAt(0))
         reload { fm.beginTransaction().show(fragment).commitNow() }
         assertEquals("2 [1, off]", state())
+
+        // Another screen takes the home's place, its view goes, and a list arrives meanwhile:
+        // the old view is left alone, and the home comes back with its view rebuilt.
+        val oldTabs = tabs
+        val oldTab = oldTabs.getChildAt(0)
+        fm.beginTransaction().replace(R.id.container, Fragment()).addToBackStack(null).commit()
+        fm.executePendingTransactions()
+        val list = viewModel.roleCompanionListResult.value
+        fragment.refreshRoleList()
+        waitFor { viewModel.roleCompanionListResult.value !== list }
+        idle()
+        assertSame(oldTab, oldTabs.getChildAt(0))
+        fm.popBackStack()
+        fm.executePendingTransactions()
+        idle()
+        assertEquals(listOf("星河恋曲", "青梅竹马的夏天"), tabTexts())
+        assertEquals(7, pager.adapter!!.itemCount)
     }
 
     @Test
