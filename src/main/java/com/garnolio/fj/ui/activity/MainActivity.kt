@@ -30,19 +30,9 @@ class MainActivity : AppCompatActivity() {
 
     companion object {
         /** Set when the checkout has sent the user to an h5 (WeChat) payment page. */
-        @JvmField
         var goWechat = false
 
         /** The order of the last h5 payment. */
-        @JvmField
         var wechatOrderId: String? = null
-
-        fun setGoWechat(goWechat: Boolean) {
-            this.goWechat = goWechat
-        }
-
-        fun setWechatOrderId(orderId: String?) {
-            wechatOrderId = orderId
-        }
     }
 }

@@ -130,7 +130,7 @@ class VIPPayActivity : BaseActivity<ActivityVipPayBinding, VipPayViewModel>(), V
             // An "h5" payment opens the returned URL with REQUEST_CODE. When that screen returns,
             // onActivityResult queries the order's status.
             if (it.payWay.equals("h5")) {
-                MainActivity.Companion.setGoWechat(true)
+                MainActivity.goWechat = true
                 toWeb(it.data)
                 type = "微信支付"
             } else if (it.payWay.equals("native")) {
@@ -346,7 +346,7 @@ class VIPPayActivity : BaseActivity<ActivityVipPayBinding, VipPayViewModel>(), V
         // This only matches the request started by toWeb. The result code is ignored because the
         // server query decides the outcome.
         if (requestCode == REQUEST_CODE) {
-            MainActivity.Companion.setWechatOrderId(bean?.orderId)
+            MainActivity.wechatOrderId = bean?.orderId
             viewModel.queryPatmentResult(bean?.orderId ?: "")
         }
     }
