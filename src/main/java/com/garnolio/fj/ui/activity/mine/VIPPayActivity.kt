@@ -59,7 +59,7 @@ class VIPPayActivity : BaseActivity<ActivityVipPayBinding, VipPayViewModel>(), V
         viewModel.paymentMethodResult.observe(this) {
             LogUtil.d(TAG, "paymentMethodResult: $it,onlyAlipay: $onlyAlipay")
             //正常模式下会显示所有
-            var result = it as List<PaymentMethodListData>
+            var result = it
 
             // The Alipay-only filter applies only when more than one method is offered. A single
             // method is kept whatever its type.
