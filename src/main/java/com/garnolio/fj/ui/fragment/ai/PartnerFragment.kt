@@ -1,5 +1,6 @@
 package com.garnolio.fj.ui.fragment.ai
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -203,8 +204,8 @@ class PartnerFragment : BaseFragment<FragmentPartnerBinding, PartnerViewModel>()
                 setSegmentTexts(listOf(group.name))
                 setIndicatorSegmentCount(group.segmentTexts.size)
                 setActiveSegment(0)
-                setSegmentActiveTextColor(-1)
-                setSegmentInactiveTextColor(-1)
+                setSegmentActiveTextColor(Color.WHITE)
+                setSegmentInactiveTextColor(Color.WHITE)
                 // A tab click jumps to the first companion of that comic.
                 setOnSegmentClickListener {
                     viewPagerAdapter?.let { adapter ->
