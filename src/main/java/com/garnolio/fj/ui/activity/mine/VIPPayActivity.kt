@@ -154,7 +154,7 @@ class VIPPayActivity : BaseActivity<ActivityVipPayBinding, VipPayViewModel>(), V
                     val payRunnable = Runnable {
                         val payTask = PayTask(this@VIPPayActivity)
                         payInfo = payTask.payV2(data, true)
-                        mainHandler.post(runnable1)
+                        mainHandler.post(aliPayResultRunnable)
                     }
                     val thread = Thread(payRunnable)
                     thread.start()
@@ -173,11 +173,11 @@ class VIPPayActivity : BaseActivity<ActivityVipPayBinding, VipPayViewModel>(), V
                 "支付页",
                 ""
             )
-            // Three seconds after payment is launched, runnable2 reports failure code "5" unless
-            // onPause has run in the meantime, which shows the payment screen took over. A pause
-            // before this launch doesn't count.
+            // Three seconds after payment is launched, launchCheckRunnable reports failure code "5"
+            // unless onPause has run in the meantime, which shows the payment screen took over. A
+            // pause before this launch doesn't count.
             jump = false
-            mainHandler.postDelayed(runnable2, 3000L)
+            mainHandler.postDelayed(launchCheckRunnable, 3000L)
         }
         viewModel.queryPatmentResult.observe(this) {
             LogUtil.d(TAG, "queryPatmentResult: $it")
@@ -193,7 +193,7 @@ class VIPPayActivity : BaseActivity<ActivityVipPayBinding, VipPayViewModel>(), V
 
     private var bean: PaymentData? = null
 
-    val runnable1 = Runnable {
+    val aliPayResultRunnable = Runnable {
         ToastUtil.showMessage(payInfo?.get("memo"))
         // The elvis operator binds tighter than ==, so a missing resultStatus compares as "".
         // Status "6001" reports failure code "3", "9000" counts as success, and anything else,
@@ -241,7 +241,7 @@ class VIPPayActivity : BaseActivity<ActivityVipPayBinding, VipPayViewModel>(), V
     }
 
     private var jump = false
-    private val runnable2 = Runnable {
+    private val launchCheckRunnable = Runnable {
         if (!jump) {
             viewModel.startPaymentFailed(bean?.orderId ?: "", "5")
         } else {
@@ -410,8 +410,8 @@ class VIPPayActivity : BaseActivity<ActivityVipPayBinding, VipPayViewModel>(), V
 
     override fun onPause() {
         super.onPause()
-        // This tells the pending runnable2 that the page lost focus. runnable2 resets the flag, so
-        // each launch is checked again.
+        // This tells the pending launchCheckRunnable that the page lost focus. launchCheckRunnable
+        // resets the flag, so each launch is checked again.
         jump = true
         viewModel.behaviorAdd(
             BehaviorTrigger.COMIC_PAY_CLOSE.value,
@@ -431,7 +431,7 @@ class VIPPayActivity : BaseActivity<ActivityVipPayBinding, VipPayViewModel>(), V
         LogUtil.d(TAG, "onDestroy: ")
         // Removes the pending three-second check so it cannot report against this page after it is
         // gone.
-        mainHandler.removeCallbacks(runnable2)
+        mainHandler.removeCallbacks(launchCheckRunnable)
     }
 
     override fun onClick(v: View) {

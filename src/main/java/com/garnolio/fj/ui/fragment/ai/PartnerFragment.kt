@@ -24,7 +24,7 @@ class PartnerFragment : BaseFragment<FragmentPartnerBinding, PartnerViewModel>()
     private val TAG = "PartnerFragment"
     private var isFrist = true
     private val adsViewModel: AdsViewModel by lazy { App.adsViewModel }
-    private var currencyId: Int = 0
+    private var currentCompanionId: Int = 0
     private var viewPagerAdapter: InfiniteViewPagerAdapter? = null
     private var lastRealPage = -1
     /**
@@ -66,14 +66,14 @@ class PartnerFragment : BaseFragment<FragmentPartnerBinding, PartnerViewModel>()
         viewModel.roleCompanionListResult.observe(viewLifecycleOwner) { result ->
             LogUtil.d(TAG, "roleCompanionListResult: ${result}")
             if (!result.isNullOrEmpty()) {
-                // setupTabsAndPager moves the pager, and onPageSelected overwrites currencyId, so
-                // the previous id is saved first.
-                val preserved = currencyId // 重建前保存
+                // setupTabsAndPager moves the pager, and onPageSelected overwrites
+                // currentCompanionId, so the previous id is saved first.
+                val preserved = currentCompanionId // 重建前保存
                 buildGroupsFromResult(result)
                 setupTabsAndPager()
 
                 // 优先级：1. 最近对话角色（首次） 2. 重建前保存的角色
-                LogUtil.d(TAG, "roleCompanionListResult: ${currencyId}")
+                LogUtil.d(TAG, "roleCompanionListResult: ${currentCompanionId}")
                 // The first result asks the server for the last chat session. Later results return
                 // to the companion shown before the rebuild.
                 if (isFrist) {
@@ -120,7 +120,7 @@ class PartnerFragment : BaseFragment<FragmentPartnerBinding, PartnerViewModel>()
                 // Positions 0 and viewPagerCount - 1 act as clones. Position 0 jumps to totalPages
                 // and the last position jumps to 1, so real pages sit at 1..totalPages. The jump
                 // is posted so the current item isn't changed inside this callback, and the early
-                // return keeps tabs and currencyId from syncing to a clone.
+                // return keeps tabs and currentCompanionId from syncing to a clone.
                 if (totalPages > 1) {
                     // 正常循环：到达克隆页时静默跳到对应真实页
                     when (position) {
@@ -138,7 +138,7 @@ class PartnerFragment : BaseFragment<FragmentPartnerBinding, PartnerViewModel>()
                         }
                     }
                 }
-                // totalPages <= 1 时不跳转，只同步 tab 和 currencyId
+                // totalPages <= 1 时不跳转，只同步 tab 和 currentCompanionId
                 val pageOffsets = buildPageOffsets()
                 val realIndex = adapter.positionToRealIndex(position)
                 syncTabsToPage(position, pageOffsets)
@@ -148,8 +148,8 @@ class PartnerFragment : BaseFragment<FragmentPartnerBinding, PartnerViewModel>()
                     exitChatModeOnPage(realIndex)
                 }
                 lastRealPage = realIndex
-                currencyId = flatCompanions.getOrNull(realIndex)?.id ?: 0
-                LogUtil.d(TAG, "roleCompanionListResult11: ${currencyId}")
+                currentCompanionId = flatCompanions.getOrNull(realIndex)?.id ?: 0
+                LogUtil.d(TAG, "roleCompanionListResult11: ${currentCompanionId}")
 
 
                 viewModel.behaviorAdd(
